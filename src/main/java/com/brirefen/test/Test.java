@@ -21,6 +21,8 @@ public class Test {
 
     public static void main(String[] args) {
         Test test = new Test();
+        test.testJWT();
+        test.testLogger();
     }
 
     List<Integer> sb(List<Integer> inputData) {
