@@ -18,6 +18,8 @@ public class Logger {
     //服务器控制台, 即日志页面的路径
     public static String RuntimePage = "runtime.html";
 
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm:ss");
+
     public String owner;
     public LogOutputType type;
 
@@ -63,7 +65,7 @@ public class Logger {
     }
 
     private void print(LogStatusEnum status, LogSuccessEnum success, Object message) {
-        String time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+        String time = LocalTime.now().format(TIME);
         String template = time + " " + status.replaceStrTarget + " " + owner + " " + success.replaceStrTarget + " ";
         if (type != LogOutputType.RUNTIME) {
             System.out.println(template
